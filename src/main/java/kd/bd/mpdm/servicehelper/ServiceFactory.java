@@ -90,8 +90,6 @@ public class ServiceFactory {
 
         // dtx
         serviceMap.put("StateLinkChangeDtxImpl", "kd.bd.mpdm.mservice.dtx.StateLinkChangeDtxImpl");
-        // Keys come after the StateLinkChangeDtxImpl entry so that all of them are present before
-        // the first lookup.
         serviceMap.put("CacheClearService","kd.bd.mpdm.mservice.cacheclear.CacheClearServiceImpl");
 
     }
